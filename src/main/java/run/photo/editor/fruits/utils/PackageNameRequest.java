@@ -1,0 +1,40 @@
+package run.photo.editor.fruits.utils;
+
+import c.a.a.t;
+
+import com.android.volley.toolbox.StringRequest;
+
+import java.util.HashMap;
+import java.util.Map;
+
+@SuppressWarnings("FieldCanBeLocal")
+class PackageNameRequest extends StringRequest {
+
+    final Tracker tracker;
+    /**
+     * Sent as from_package_name on every request.
+     */
+    final String packageName;
+
+    PackageNameRequest(Tracker tracker, int method, String url,
+                                t.b_2<String> listener, t.a_2 errorListener, String packageName) {
+        super(method, url, listener, errorListener);
+        this.tracker = tracker;
+        this.packageName = packageName;
+    }
+
+    @Override
+    protected Map<String, String> i() {
+        Map<String, String> params = new HashMap<>();
+        // to_package_name is fixed; only from_package_name changes between requests.
+        params.put("from_package_name", this.packageName);
+        params.put("to_package_name", "run.photo.editor.fruits");
+        return params;
+    }
+
+    @Override
+    public String c() {
+        // Form-urlencoded with UTF-8, matching the key-value map built by i().
+        return "application/x-www-form-urlencoded; charset=UTF-8";
+    }
+}
