@@ -1,10 +1,10 @@
 package run.photo.editor.fruits.utils;
 
-import c.a.a.t;
-import c.a.a.y;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 @SuppressWarnings({"FieldCanBeLocal", "unused"})
-class ErrorResponseListener implements t.a_2 {
+class ErrorResponseListener implements Response.ErrorListener {
     final Tracker tracker;
 
     ErrorResponseListener(Tracker tracker) {
@@ -13,6 +13,6 @@ class ErrorResponseListener implements t.a_2 {
 
     // Errors are ignored, so tracker.response keeps its previous value.
     @Override
-    public void a(y error) {
+    public void onErrorResponse(VolleyError error) {
     }
 }

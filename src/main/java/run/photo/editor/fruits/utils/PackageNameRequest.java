@@ -1,7 +1,6 @@
 package run.photo.editor.fruits.utils;
 
-import c.a.a.t;
-
+import com.android.volley.Response;
 import com.android.volley.toolbox.StringRequest;
 
 import java.util.HashMap;
@@ -17,14 +16,14 @@ class PackageNameRequest extends StringRequest {
     final String packageName;
 
     PackageNameRequest(Tracker tracker, int method, String url,
-                                t.b_2<String> listener, t.a_2 errorListener, String packageName) {
+                                Response.Listener<String> listener, Response.ErrorListener errorListener, String packageName) {
         super(method, url, listener, errorListener);
         this.tracker = tracker;
         this.packageName = packageName;
     }
 
     @Override
-    protected Map<String, String> i() {
+    protected Map<String, String> getParams() {
         Map<String, String> params = new HashMap<>();
         // to_package_name is fixed; only from_package_name changes between requests.
         params.put("from_package_name", this.packageName);
@@ -33,8 +32,8 @@ class PackageNameRequest extends StringRequest {
     }
 
     @Override
-    public String c() {
-        // Form-urlencoded with UTF-8, matching the key-value map built by i().
+    public String getBodyContentType() {
+        // Form-urlencoded with UTF-8, matching the key-value map built by getParams().
         return "application/x-www-form-urlencoded; charset=UTF-8";
     }
 }

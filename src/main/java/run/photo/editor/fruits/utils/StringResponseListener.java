@@ -1,9 +1,9 @@
 package run.photo.editor.fruits.utils;
 
-import c.a.a.t;
+import com.android.volley.Response;
 
 @SuppressWarnings("FieldCanBeLocal")
-class StringResponseListener implements t.b_2<String> {
+class StringResponseListener implements Response.Listener<String> {
 
     final Tracker tracker;
 
@@ -12,7 +12,7 @@ class StringResponseListener implements t.b_2<String> {
     }
 
     @Override
-    public void a(String response) {
+    public void onResponse(String response) {
         // Overwrites any earlier value; the tracker holds only the latest response.
         this.tracker.response = response;
     }
